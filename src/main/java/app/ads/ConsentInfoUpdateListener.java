@@ -9,4 +9,9 @@ public class ConsentInfoUpdateListener implements b.c.b.e.c_2.b_2 {
     public ConsentInfoUpdateListener(final AdConsentManager consentManager) {
         this.consentManager = consentManager;
     }
+
+    @Override
+    public void a() {
+        consentManager.showConsentForm();
+    }
 }

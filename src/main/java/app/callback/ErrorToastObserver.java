@@ -20,7 +20,7 @@ public class ErrorToastObserver implements e_2 {
         // Code 0 refreshes the purchases adapter; any other code shows the second field in a short
         // toast.
         if (result.a == 0) {
-            activity.purchasesAdapter.b();
+            activity.purchasesAdapter.refresh();
         } else {
             Toast.makeText(activity, "Error " + result.b, Toast.LENGTH_SHORT).show();
         }

@@ -41,14 +41,14 @@ public class SplashActivity extends h {
                 SplashActivity activity = SplashActivity.this;
                 // Pengguna premium langsung lanjut tanpa iklan
                 if (d_2.r(activity)) {
-                    adHelper.openNextScreen(activity);
+                    adHelper.startMainActivityAndFinish(activity);
                 } else if (adHelper.interstitialAd.a()) {
                     adHelper.interstitialAd.f();
                     adHelper.interstitialAd.c(new FinishAfterAd(adHelper, activity));
                 } else {
                     // Without a ready ad, a reload starts and the splash moves on without waiting.
-                    adHelper.reloadInterstitialAd();
-                    adHelper.openNextScreen(activity);
+                    adHelper.showInterstitialAd();
+                    adHelper.startMainActivityAndFinish(activity);
                 }
             }
         }, 4000);
