@@ -17,11 +17,12 @@ public class PurchasesAdapter {
     public static final String REMOVE_ADS = "remove_ads";
 
     public final MainActivity activity;
-    public final d_2 billingClient;
 
+    /**
+     * The purchase starts on the activity's current client, not on the one given here.
+     */
     public PurchasesAdapter(MainActivity activity, d_2 billingClient) {
         this.activity = activity;
-        this.billingClient = billingClient;
     }
 
     /**

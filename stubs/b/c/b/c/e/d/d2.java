@@ -15,12 +15,10 @@ public class d2 implements Runnable {
     public static final String CONSENT_LINK = "consent://given";
 
     public final a2 a;
-    public final Activity b;
     public final c_2.b_2 c;
 
     public d2(a2 client, Activity activity, d_2 parameters, c_2.b_2 successListener, c_2.a_2 failureListener) {
         this.a = client;
-        this.b = activity;
         this.c = successListener;
     }
 

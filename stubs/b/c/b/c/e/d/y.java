@@ -14,12 +14,10 @@ public class y {
     }
 
     public static class a_2 {
-        public final Application application;
         public b0 template;
         public final h.p<s> c;
 
         public a_2(Application application) {
-            this.application = application;
             this.c = () -> new s(application, template);
         }
 
