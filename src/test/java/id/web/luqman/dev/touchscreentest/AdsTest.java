@@ -41,6 +41,13 @@ public class AdsTest {
     }
 
     @Test
+    public void leavingTheSplashEarlyCancelsTheAdAndTheNextScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void splashOpensMainAtOnceForPremiumUsers() {
         b.c.b.c.b.m.d_2.U(RuntimeEnvironment.getApplication(), true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -176,7 +176,7 @@ public class FullscreenActivity extends h {
                     // Avoids repeating the manufacturer when the model string already begins with
                     // it.
                     if (model.startsWith(manufacturer)) {
-                        dialog.setTitle(Html.fromHtml(manufacturer.toUpperCase()));
+                        dialog.setTitle(Html.fromHtml(model.toUpperCase()));
                     } else {
                         dialog.setTitle(Html.fromHtml(manufacturer.toUpperCase() + " " + model));
                     }

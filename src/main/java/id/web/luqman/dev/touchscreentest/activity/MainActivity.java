@@ -153,14 +153,16 @@ public class MainActivity extends h implements i {
                 b.c.b.c.b.m.d_2.Z1("Failed to add google native ad listener", e);
             }
 
-            // If building the loader fails, adLoader stays null and the next call throws.
+            // If building the loader fails, adLoader stays null and no native ad is requested.
             try {
                 adLoader = new d_2(this, builder.R1());
             } catch (RemoteException e) {
                 b.c.b.c.b.m.d_2.V1("Failed to build AdLoader.", e);
             }
 
-            adLoader.a(b.c.b.c.b.m.d_2.h(this));
+            if (adLoader != null) {
+                adLoader.a(b.c.b.c.b.m.d_2.h(this));
+            }
         }
 
         adManager = new InterstitialAdHelper(this);

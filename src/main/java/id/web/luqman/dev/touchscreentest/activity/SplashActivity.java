@@ -17,6 +17,8 @@ import b.c.b.c.e.a.pk2;
 import id.web.luqman.dev.touchscreentest.R;
 
 public class SplashActivity extends h {
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +36,7 @@ public class SplashActivity extends h {
         final InterstitialAdHelper adHelper = new InterstitialAdHelper(this);
         adHelper.loadInterstitialAd();
         // Waits 4000 ms so the interstitial has time to load before the decision is made.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -59,5 +61,12 @@ public class SplashActivity extends h {
         super.onPause();
         // Leaving the splash finishes it, so going back never returns to it.
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A splash left before the 4000 ms drops its pending ad and next screen.
+        handler.removeCallbacksAndMessages(null);
     }
 }
