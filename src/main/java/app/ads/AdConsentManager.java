@@ -3,7 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import b.c.b.c.e.d.a1;
@@ -75,10 +77,8 @@ public class AdConsentManager {
                         dismissListener.a(new x1(3, "Activity with null windows is passed in.").a());
                         return;
                     } else {
-                        // -1 is MATCH_PARENT for both dimensions, and color 0 makes the background
-                        // transparent.
-                        window.setLayout(-1, -1);
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         // The dismiss listener is stored before showing so dismissal reloads the
                         // form.
                         formImpl.j.set(dismissListener);
@@ -105,7 +105,7 @@ public class AdConsentManager {
         s form = formBuilderProvider.a.a().b(formTemplate).a().c.a();
         e0 webView = form.e.a();
         form.g = webView;
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The form content is HTML that needs JavaScript to run.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new f0(webView, null));

@@ -5,6 +5,7 @@ import a.b.k.h;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
@@ -57,15 +58,15 @@ public class FullscreenActivity extends h {
     public ActivityFullscreenBinding binding;
 
     {
-        ((ShapeDrawable) touchedDrawable).getPaint().setColor(0xff00ff00);
-        ((ShapeDrawable) untouchedDrawable).getPaint().setColor(0xffffffff);
+        ((ShapeDrawable) touchedDrawable).getPaint().setColor(Color.GREEN);
+        ((ShapeDrawable) untouchedDrawable).getPaint().setColor(Color.WHITE);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Only ACTION_MOVE is mapped here, so a tap without a drag is counted only through the
         // cell's click listener.
-        if (event.ACTION_MOVE == event.getAction()) {
+        if (MotionEvent.ACTION_MOVE == event.getAction()) {
             // Raw window coordinates are divided by cellSize, which assumes the grid starts at the
             // top-left corner of the screen.
             int row = (int) event.getY() / cellSize;
