@@ -13,7 +13,6 @@ import b.c.b.c.e.d.b0;
 import b.c.b.c.e.d.c1;
 import b.c.b.c.e.d.e0;
 import b.c.b.c.e.d.f0;
-import b.c.b.c.e.d.h;
 import b.c.b.c.e.d.s;
 import b.c.b.c.e.d.v;
 import b.c.b.c.e.d.w;
@@ -34,20 +33,18 @@ public class AdConsentManager {
     public AdConsentManager(final Context context) {
         this.context = context;
         // The consent information instance is taken from the shared component for this context.
-        consentInformation = (w1) ((h) a1.a(context)).m.a();
+        consentInformation = a1.a(context).m.a();
     }
 
     public void showConsentForm() {
-        Context context = this.context;
         b.c.b.e.g loadListener = new b.c.b.e.g() {
             @Override
             public void a(b.c.b.e.b_2 consentForm) {
-                AdConsentManager adConsentManager = AdConsentManager.this;
-                adConsentManager.loadedForm = consentForm;
+                loadedForm = consentForm;
                 // A missing key reads as 0, so the form is shown only for status 2.
-                if (((w1) adConsentManager.consentInformation).a.a.getInt("consent_status", 0) == 2) {
+                if (((w1) consentInformation).a.a.getInt("consent_status", 0) == 2) {
                     // The context must be an Activity here, or this cast throws.
-                    Activity activity = (Activity) AdConsentManager.this.context;
+                    Activity activity = (Activity) context;
                     // Once the form is dismissed, load and show it again
                     b.c.b.e.b_2.a_2 dismissListener = new b.c.b.e.b_2.a_2() {
                         @Override
@@ -93,7 +90,7 @@ public class AdConsentManager {
             public void b(b.c.b.e.e_2 error) {
             }
         };
-        y formBuilderProvider = ((h) a1.a(context)).f.a();
+        y formBuilderProvider = a1.a(context).f.a();
         c1.a();
         b0 formTemplate = formBuilderProvider.b.get();
         // No template means nothing can be built; the error is created but not delivered, and the

@@ -43,9 +43,8 @@ public class ActivityFullscreenBindingImpl extends ActivityFullscreenBinding {
 
     static {
         // Maps view ids to indexes in the bindings array; index 0 is reserved for the root.
-        SparseIntArray ids2 = new SparseIntArray();
-        ids = ids2;
-        ids2.put(R.id.screen_test_grid_layout, 1);
+        ids = new SparseIntArray();
+        ids.put(R.id.screen_test_grid_layout, 1);
     }
 
     private static Object[] mapBindings(a.l.d_2 bindingComponent, View root) {

@@ -44,9 +44,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     static {
         // Each value is an index into the bindings array, and index 0 is taken by the root.
-        SparseIntArray ids2 = new SparseIntArray();
-        ids = ids2;
-        ids2.put(R.id.ll_system_information, 1);
+        ids = new SparseIntArray();
+        ids.put(R.id.ll_system_information, 1);
         ids.put(R.id.tv_android_version, 2);
         ids.put(R.id.tv_screen_resolution, 3);
         ids.put(R.id.btnStartTest, 4);

@@ -144,7 +144,7 @@ public class MainActivity extends h implements i {
             a.b.k.k.i.p(this, "context cannot be null");
             uh2 clientApi = di2.j.b_4;
             ua adapterCreator = new ua();
-            oi2 builder = (oi2) new xh2(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
+            oi2 builder = new xh2(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
 
             NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(template);
             try {
