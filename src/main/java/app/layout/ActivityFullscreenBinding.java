@@ -22,10 +22,10 @@ public abstract class ActivityFullscreenBinding extends ViewDataBinding {
     /**
      * The third argument is passed straight to the base class unchanged.
      */
-    public ActivityFullscreenBinding(Object bindingComponent, View root, int i, FrameLayout frameLayout, GridLayout gridLayout) {
-        super(bindingComponent, root, i);
+    public ActivityFullscreenBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, GridLayout screenTestGridLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.frameLayout = frameLayout;
-        this.screenTestGridLayout = gridLayout;
+        this.screenTestGridLayout = screenTestGridLayout;
     }
 
     /**

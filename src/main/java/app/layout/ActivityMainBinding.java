@@ -30,14 +30,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Parameter order must match the casts in the generated implementation; swapping the two
      * TextViews would mix up the version and resolution fields.
      */
-    public ActivityMainBinding(Object bindingComponent, View root, int i, TemplateView templateView, Button button, RelativeLayout relativeLayout, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        super(bindingComponent, root, i);
-        this.adView = templateView;
-        this.btnStartTest = button;
-        this.rootLayout = relativeLayout;
-        this.systemInformationLayout = linearLayout;
-        this.androidVersionText = textView;
-        this.screenResolutionText = textView2;
+    public ActivityMainBinding(Object bindingComponent, View root, int localFieldCount, TemplateView adView, Button btnStartTest, RelativeLayout rootLayout, LinearLayout systemInformationLayout, TextView androidVersionText, TextView screenResolutionText) {
+        super(bindingComponent, root, localFieldCount);
+        this.adView = adView;
+        this.btnStartTest = btnStartTest;
+        this.rootLayout = rootLayout;
+        this.systemInformationLayout = systemInformationLayout;
+        this.androidVersionText = androidVersionText;
+        this.screenResolutionText = screenResolutionText;
     }
 
     /**
