@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Activity;
 
 /**
- * When the ad callback fires, it shows the interstitial and returns to the main screen, finishing
- * this activity.
+ * When the ad callback fires, it requests a new interstitial and returns to the main screen,
+ * finishing this activity.
  */
 public class FinishAfterAd extends b.c.b.c.a.c_2 {
     public final Activity activity;
@@ -17,7 +17,7 @@ public class FinishAfterAd extends b.c.b.c.a.c_2 {
 
     @Override
     public void c() {
-        this.helper.showInterstitialAd();
+        this.helper.reloadInterstitialAd();
         this.helper.startMainActivityAndFinish(this.activity);
     }
 }

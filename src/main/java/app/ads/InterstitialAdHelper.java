@@ -15,7 +15,7 @@ public class InterstitialAdHelper {
     /**
      * Static, so the count is shared by all helper instances.
      */
-    public static Integer requestCount = 0;
+    public static Integer clickCount = 0;
     public k interstitialAd;
 
     public InterstitialAdHelper(final Context context) {
@@ -29,7 +29,7 @@ public class InterstitialAdHelper {
         activity.finish();
     }
 
-    public final void showInterstitialAd() {
+    public final void reloadInterstitialAd() {
         // This throws if called before loadInterstitialAd has created the ad.
         interstitialAd.b(b.c.b.c.b.m.d_2.h(this.context));
     }
@@ -38,6 +38,6 @@ public class InterstitialAdHelper {
         interstitialAd = new k(context);
         interstitialAd.d(context.getString(R.string.ads_interstitial_id));
         // A request is sent immediately after the ad unit id is set.
-        showInterstitialAd();
+        reloadInterstitialAd();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * When the ad callback fires, it shows the interstitial and then starts the given intent.
+ * When the ad callback fires, it requests a new interstitial and then starts the given intent.
  */
 public class StartActivityAfterAd extends b.c.b.c.a.c_2 {
     public final Activity activity;
@@ -19,8 +19,8 @@ public class StartActivityAfterAd extends b.c.b.c.a.c_2 {
 
     @Override
     public void c() {
-        this.helper.showInterstitialAd();
-        // The intent is started right after the show call; the activity is not finished.
+        this.helper.reloadInterstitialAd();
+        // The intent is started right after the new request; the activity is not finished.
         this.activity.startActivity(this.intent);
     }
 }

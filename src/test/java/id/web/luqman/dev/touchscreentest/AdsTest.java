@@ -59,7 +59,7 @@ public class AdsTest {
 
     @Test
     public void theFirstStartShowsTheAdBeforeTheTestAndTheNextDoesNot() {
-        InterstitialAdHelper.requestCount = 0;
+        InterstitialAdHelper.clickCount = 0;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
@@ -70,7 +70,7 @@ public class AdsTest {
 
         main.binding.btnStartTest.performClick();
         assertEquals(FullscreenActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, InterstitialAdHelper.requestCount.intValue());
+        assertEquals(2, InterstitialAdHelper.clickCount.intValue());
     }
 
     @Test

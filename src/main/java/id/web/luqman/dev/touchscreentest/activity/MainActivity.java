@@ -192,21 +192,21 @@ public class MainActivity extends h implements i {
                     activity.startActivity(intent);
                 } else {
                     // Iklan ditampilkan setiap tiga kali klik
-                    if (InterstitialAdHelper.requestCount % 3 == 0) {
+                    if (InterstitialAdHelper.clickCount % 3 == 0) {
                         // When an ad is ready, the test screen opens from StartActivityAfterAd;
                         // otherwise a reload starts and the test opens at once.
                         if (helper.interstitialAd.a()) {
                             helper.interstitialAd.f();
                             helper.interstitialAd.c(new StartActivityAfterAd(helper, activity, intent));
                         } else {
-                            helper.showInterstitialAd();
+                            helper.reloadInterstitialAd();
                             activity.startActivity(intent);
                         }
                     } else {
                         activity.startActivity(intent);
                     }
                     // The counter only advances on the ad path, so ad-free users never change it.
-                    InterstitialAdHelper.requestCount = InterstitialAdHelper.requestCount + 1;
+                    InterstitialAdHelper.clickCount = InterstitialAdHelper.clickCount + 1;
                 }
             }
         });

@@ -49,7 +49,7 @@ public class SplashActivity extends h {
                     adHelper.interstitialAd.c(new FinishAfterAd(adHelper, activity));
                 } else {
                     // Without a ready ad, a reload starts and the splash moves on without waiting.
-                    adHelper.showInterstitialAd();
+                    adHelper.reloadInterstitialAd();
                     adHelper.startMainActivityAndFinish(activity);
                 }
             }
